@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
@@ -24,5 +25,9 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>();
 		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.listeners.addAll(entries);
 	}
 }

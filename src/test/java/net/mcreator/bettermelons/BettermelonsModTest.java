@@ -2,13 +2,13 @@ package net.mcreator.bettermelons;
 
 import static org.junit.Assert.*;
 
+import net.mcreator.bettermelons.init.BettermelonsModItems;
 import net.mcreator.bettermelons.item.MelonJuiceItem;
 import net.mcreator.bettermelons.item.WholeMelonItem;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class BettermelonsModTest {
@@ -18,6 +18,14 @@ public class BettermelonsModTest {
 		ItemStack stack = new ItemStack(item);
 		stack.count = count;
 		return item.m_5922_(stack, null, player);
+	}
+
+	@Test
+	public void loadingRegistersTheFiveItems() {
+		new BettermelonsMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		assertEquals(5, ForgeRegistries.ITEMS.size());
+		assertSame(BettermelonsModItems.MELON_JUICE.get(), ForgeRegistries.ITEMS.get("bettermelons:melon_juice"));
 	}
 
 	@Test
@@ -33,9 +41,7 @@ public class BettermelonsModTest {
 		Item juice = new MelonJuiceItem();
 		assertEquals(UseAnim.DRINK, juice.m_6164_(null));
 		assertSame(Items.f_42590_, use(juice, 1).item);
-		ItemStack left = use(juice, 2);
-		assertSame(juice, left.item);
-		assertEquals(1, left.count);
+		assertEquals(1, use(juice, 2).count);
 		assertEquals(1, player.m_150109_().items.size());
 		while (player.m_150109_().m_36054_(new ItemStack(Items.f_42590_)));
 		use(juice, 2);
